@@ -16,7 +16,7 @@ public class EventModModScreens {
 		// parallel mod setup.
 		event.enqueueWork(() -> {
 			// Opening a GUI_MAIN menu on the client then builds a GUIMainScreen from it.
-			MenuScreens.m_96206_(EventModModMenus.GUI_MAIN, GUIMainScreen::new);
+			MenuScreens.m_96206_(EventModModMenus.GUI_MAIN.get(), GUIMainScreen::new);
 		});
 	}
 }

@@ -18,7 +18,7 @@ public class EventsModScreens {
 		// Client setup handlers may run alongside other mods. enqueueWork defers this registration
 		// to the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(EventsModMenus.GUI_MAIN, GUIMainScreen::new);
+			MenuScreens.m_96206_(EventModModMenus.GUI_MAIN.get(), GUIMainScreen::new);
 		});
 	}
 }

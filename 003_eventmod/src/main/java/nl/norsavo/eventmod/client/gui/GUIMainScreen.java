@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-import nl.norsavo.eventmod.EventsMod;
+import nl.norsavo.eventmod.EventModMod;
 import nl.norsavo.eventmod.network.GUIMainButtonMessage;
 import nl.norsavo.eventmod.procedures.HEOSCheckOnProcedure;
 import nl.norsavo.eventmod.procedures.HEOSCheckProcedure;
@@ -108,7 +108,7 @@ public class GUIMainScreen extends AbstractContainerScreen<GUIMainMenu> {
 					// The check runs again on click, so a button that is not drawn still cannot
 					// send action 0.
 					if (HEOSCheckOnProcedure.execute(world)) {
-						EventsMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(0, x, y, z));
+						EventModMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(0, x, y, z));
 						GUIMainButtonMessage.handleButtonAction(entity, 0, x, y, z);
 					}
 				}) {
@@ -121,7 +121,7 @@ public class GUIMainScreen extends AbstractContainerScreen<GUIMainMenu> {
 		this.m_142416_(new Button(this.f_97735_ + 74, this.f_97736_ + 16, 40, 20, new TextComponent("OFF"),
 				e -> {
 					if (HEOSCheckProcedure.execute(world)) {
-						EventsMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(1, x, y, z));
+						EventModMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(1, x, y, z));
 						GUIMainButtonMessage.handleButtonAction(entity, 1, x, y, z);
 					}
 				}) {
@@ -132,30 +132,31 @@ public class GUIMainScreen extends AbstractContainerScreen<GUIMainMenu> {
 			}
 		});
 		
-		// Ids 2 to 6 follow the labels in order and must match the ids GUIMainButtonMessage
+		// Ids 2 to 7 follow the labels in order and must match the ids GUIMainButtonMessage
 		// handles. The widest row ends at 96 + 46 = 142, inside the width of 151.
 		this.m_142416_(new Button(this.f_97735_ + 18, this.f_97736_ + 50, 40, 20, new TextComponent("20"), e -> {
-			EventsMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(2, x, y, z));
+			EventModMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(2, x, y, z));
 			GUIMainButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 58, this.f_97736_ + 50, 40, 20, new TextComponent("100"), e -> {
-			EventsMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(3, x, y, z));
+			EventModMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(3, x, y, z));
 			GUIMainButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 98, this.f_97736_ + 50, 40, 20, new TextComponent("200"), e -> {
-			EventsMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(4, x, y, z));
+			EventModMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(4, x, y, z));
 			GUIMainButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 10, this.f_97736_ + 70, 40, 20, new TextComponent("500"), e -> {
-			EventsMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(5, x, y, z));
+			EventModMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(5, x, y, z));
 			GUIMainButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 50, this.f_97736_ + 70, 46, 20, new TextComponent("1000"), e -> {
-			EventsMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(6, x, y, z));
+			EventModMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(6, x, y, z));
 			GUIMainButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 70, 46, 20, new TextComponent("1500"), e -> {
-			
+			EventModMod.PACKET_HANDLER.sendToServer(new GUIMainButtonMessage(7, x, y, z));
+			GUIMainButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
 	}
 }

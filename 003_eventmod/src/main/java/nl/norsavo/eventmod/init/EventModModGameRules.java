@@ -4,7 +4,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class EventsModGameRules {
+public class EventModModGameRules {
     /**
      * Created once when this class initialises. Rule "gRULEBanOnDeath" is in the PLAYER category
      * and defaults to 0.
