@@ -77,26 +77,26 @@ public class Main {
 		Minecraft minecraft = Minecraft.m_91087_();
 		Screen screen = minecraft.f_91080_;
 		Level level = ServerLifecycleHooks.getCurrentServer().m_129783_();
-		String[] words = line.split(" ", 2);
-		String argument = words.length > 1 ? words[1] : "";
-		MenuType<?> menu = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(argument));
-		if (words[0].equals("open") && menu != null) {
+		String[] words = (line + " ").split(" ", 2);
+		String argument = words[1].trim();
+		MenuType<?> menu = words[0].equals("open") ? ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(argument)) : null;
+		if (menu != null) {
 			FriendlyByteBuf data = new FriendlyByteBuf().m_130064_(minecraft.f_91074_.m_142538_());
 			minecraft.m_91152_(MenuScreens.create(menu, minecraft.f_91074_.m_150109_(), data, new TextComponent(argument)));
-		} else if (words[0].equals("click") && screen != null) {
-			for (Button button : List.copyOf(screen.m_6702_()))
-				if (button.m_6035_().getString().equals(argument))
-					button.m_5691_();
-		} else if (words[0].equals("key") && screen != null) {
-			screen.m_7933_(Integer.parseInt(argument), 0, 0);
-		} else if (words[0].equals("/gamerule") && GameRules.KEYS.containsKey(argument)) {
-			System.out.println("Gamerule " + argument + " is currently set to: " + level.m_46469_().m_46170_(GameRules.KEYS.get(argument)));
-			return;
-		} else if (line.equals("/worldborder get")) {
-			System.out.printf("The world border is currently %.0f blocks wide%n", level.m_6857_().m_61959_());
-			return;
-		} else if (!line.startsWith("click ") && !line.startsWith("key ")) {
-			System.out.println("Unknown command");
+		} else if (words[0].equals("click") || words[0].equals("key")) {
+			if (screen != null && words[0].equals("key"))
+				screen.m_7933_(Integer.parseInt(argument), 0, 0);
+			else if (screen != null)
+				for (Button button : screen.m_6702_())
+					if (button.m_6035_().getString().equals(argument))
+						button.m_5691_();
+		} else {
+			if (words[0].equals("/gamerule") && GameRules.KEYS.containsKey(argument))
+				System.out.println("Gamerule " + argument + " is currently set to: " + level.m_46469_().m_46170_(GameRules.KEYS.get(argument)));
+			else if (line.equals("/worldborder get"))
+				System.out.printf("The world border is currently %.0f blocks wide%n", level.m_6857_().m_61959_());
+			else
+				System.out.println("Unknown command");
 			return;
 		}
 		if (minecraft.f_91080_ == null)
