@@ -8,6 +8,7 @@ import nl.norsavo.eventmod.init.EventModModGameRules;
 public class HEOSCheckOnProcedure {
 	// True while the event is off, so ON is shown.
 	public static boolean execute(LevelAccessor world) {
-		return world instanceof Level _level && _level.m_46469_().m_46170_(EventModModGameRules.GRULEBANONDEATH).m_46288_() == 0;
+		return world instanceof Level _level
+				&& _level.m_46469_().m_46170_(EventModModGameRules.GRULEBANONDEATH).m_46288_() == 0;
 	}
 }

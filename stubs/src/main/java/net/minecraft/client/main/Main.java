@@ -92,7 +92,8 @@ public class Main {
 						button.m_5691_();
 		} else {
 			if (words[0].equals("/gamerule") && GameRules.KEYS.containsKey(argument))
-				System.out.println("Gamerule " + argument + " is currently set to: " + level.m_46469_().m_46170_(GameRules.KEYS.get(argument)));
+				System.out.println("Gamerule " + argument + " is currently set to: "
+						+ level.m_46469_().m_46170_(GameRules.KEYS.get(argument)));
 			else if (line.equals("/worldborder get"))
 				System.out.printf("The world border is currently %.0f blocks wide%n", level.m_6857_().m_61959_());
 			else
