@@ -83,10 +83,11 @@ public class Main {
 		if (menu != null) {
 			FriendlyByteBuf data = new FriendlyByteBuf().m_130064_(minecraft.f_91074_.m_142538_());
 			minecraft.m_91152_(MenuScreens.create(menu, minecraft.f_91074_.m_150109_(), data, new TextComponent(argument)));
-		} else if (words[0].equals("click") || words[0].equals("key")) {
-			if (screen != null && words[0].equals("key"))
+		} else if (words[0].equals("key")) {
+			if (screen != null)
 				screen.m_7933_(Integer.parseInt(argument), 0, 0);
-			else if (screen != null)
+		} else if (words[0].equals("click")) {
+			if (screen != null)
 				for (Button button : screen.m_6702_())
 					if (button.m_6035_().getString().equals(argument))
 						button.m_5691_();
