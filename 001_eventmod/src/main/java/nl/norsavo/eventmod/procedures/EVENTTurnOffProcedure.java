@@ -3,7 +3,6 @@ package nl.norsavo.eventmod.procedures;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,7 +14,7 @@ public class EVENTTurnOffProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level)
-			((GameRules.IntegerValue) _level.m_46469_().m_46170_(EventModModGameRules.GRULEBANONDEATH))
+			_level.m_46469_().m_46170_(EventModModGameRules.GRULEBANONDEATH)
 					.m_151489_(0, _level.m_142572_());
 		// The message is only sent on the server side, so the local call made by the screen button
 		// does not show it a second time.

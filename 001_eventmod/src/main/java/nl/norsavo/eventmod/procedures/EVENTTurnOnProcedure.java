@@ -6,7 +6,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -20,7 +19,7 @@ public class EVENTTurnOnProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level)
-			((GameRules.IntegerValue) _level.m_46469_().m_46170_(EventModModGameRules.GRULEBANONDEATH))
+			_level.m_46469_().m_46170_(EventModModGameRules.GRULEBANONDEATH)
 					.m_151489_(1, _level.m_142572_());
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("Event has been turned on!"), (true));
