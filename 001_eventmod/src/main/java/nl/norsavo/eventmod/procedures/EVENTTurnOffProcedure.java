@@ -19,6 +19,6 @@ public class EVENTTurnOffProcedure {
 		// The message is only sent on the server side, so the local call made by the screen button
 		// does not show it a second time.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Event has been turned off!"), (true));
+			_player.m_5661_(new TextComponent("Event has been turned off!"), true);
 	}
 }

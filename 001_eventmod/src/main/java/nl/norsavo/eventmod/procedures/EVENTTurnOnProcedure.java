@@ -22,7 +22,7 @@ public class EVENTTurnOnProcedure {
 			_level.m_46469_().m_46170_(EventModModGameRules.GRULEBANONDEATH)
 					.m_151489_(1, _level.m_142572_());
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Event has been turned on!"), (true));
+			_player.m_5661_(new TextComponent("Event has been turned on!"), true);
 		// Only the server side broadcasts, and only while a server is running. The local client
 		// call from the screen button therefore sends nothing to chat.
 		if (!world.m_5776_()) {

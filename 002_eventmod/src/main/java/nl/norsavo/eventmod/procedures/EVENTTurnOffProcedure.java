@@ -19,7 +19,7 @@ public class EVENTTurnOffProcedure {
 		if (world instanceof Level _level)
 			_level.m_46469_().m_46170_(EventModModGameRules.GRULEBANONDEATH)
 					.m_151489_(0, _level.m_7654_());
-		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 			_player.m_5661_(Component.m_237113_("Event has been turned off!"), true);
 		}
 	}

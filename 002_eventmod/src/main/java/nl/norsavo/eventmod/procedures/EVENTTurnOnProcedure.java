@@ -19,8 +19,8 @@ public class EVENTTurnOnProcedure {
 		if (world instanceof Level _level)
 			_level.m_46469_().m_46170_(EventModModGameRules.GRULEBANONDEATH)
 					.m_151489_(1, _level.m_7654_());
-		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-			_player.m_5661_(Component.m_237113_(("Event has been turned on!")), true);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+			_player.m_5661_(Component.m_237113_("Event has been turned on!"), true);
 		}
 	}
 }
