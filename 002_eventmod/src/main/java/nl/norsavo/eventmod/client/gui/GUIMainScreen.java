@@ -51,7 +51,7 @@ public class GUIMainScreen extends AbstractContainerScreen<GUIMainMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is set before the texture is bound. The m_69478_ call is undone by m_69461_
 		// after the draw.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -64,13 +64,13 @@ public class GUIMainScreen extends AbstractContainerScreen<GUIMainMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

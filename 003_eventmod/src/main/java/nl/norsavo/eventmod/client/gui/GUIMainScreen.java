@@ -59,7 +59,7 @@ public class GUIMainScreen extends AbstractContainerScreen<GUIMainMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -70,14 +70,14 @@ public class GUIMainScreen extends AbstractContainerScreen<GUIMainMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled and consumed here. Every other key falls through to the default
 		// handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -113,9 +113,9 @@ public class GUIMainScreen extends AbstractContainerScreen<GUIMainMenu> {
 					}
 				}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (HEOSCheckOnProcedure.execute(world))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 			}
 		});
 		this.m_142416_(new Button(this.f_97735_ + 74, this.f_97736_ + 16, 40, 20, new TextComponent("OFF"),
@@ -126,9 +126,9 @@ public class GUIMainScreen extends AbstractContainerScreen<GUIMainMenu> {
 					}
 				}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (HEOSCheckProcedure.execute(world))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 			}
 		});
 		
